@@ -1,0 +1,145 @@
+package com.dorvifen.example;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Activity opening on the Gabaajee fi Kottoonfachiisa layout. Each public method with a single
+ * View parameter replaces the content view and title in place.
+ */
+public class GabaajeeKottoonfachiisa extends Activity{
+private InterstitialAd interstitial;
+@SuppressWarnings("unused")
+private AdView mAdView;
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+super.onCreate(savedInstanceState);
+// The layout has to contain R.id.adView, because the cast and loadAd below run on whatever
+// findViewById returns.
+setContentView(R.layout.gabajefikotonfachiisa);
+this.setTitle("Gabaajee fi Kottoonfachiisa A/Oromoo ");
+interstitial = new InterstitialAd(this);
+interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+AdView adView = (AdView) this.findViewById(R.id.adView);
+AdRequest adRequest = new AdRequest.Builder().build();
+// Only this banner, from the first layout, gets loadAd. Banners in layouts set later by the
+// handlers are never loaded.
+adView.loadAd(adRequest);
+// The same AdRequest feeds both the banner and the interstitial.
+interstitial.loadAd(adRequest);
+interstitial.setAdListener(new AdListener() {
+	    public void onAdLoaded() {
+	    	displayInterstitial();
+	      }
+	    }); 
+}
+public void displayInterstitial() {
+    if (interstitial.isLoaded()) {
+      interstitial.show();
+    }
+}
+
+/**
+ * A layout swap adds no back stack entry. The system Back key therefore leaves the activity
+ * instead of returning to the previous topic.
+ */
+public void Seensa(View v){
+	setContentView(R.layout.seensa);
+	this.setTitle("Seensa Afaan Oromoo");
+}
+public void Qubeetable(View q){
+	setContentView(R.layout.qubeetable);
+	this.setTitle("Qubee Afaan Oromoo");
+}
+public void Back(View b){
+	Intent back = new Intent(this, Qubee.class);
+    startActivity(back);
+
+}
+
+public void Dorvifen(View v){
+	setContentView(R.layout.seensa1);
+	this.setTitle("Seer-luga Afaan Oromoo");
+}
+public void Qubee1(View q){
+	setContentView(R.layout.qubee);
+	this.setTitle("Gosoota Qubee");
+}
+public void Sagalee(View s){
+	setContentView(R.layout.sagaleeittiaanu);
+	this.setTitle("Sagalee");
+}
+public void Lakkoofsa(View ls){
+	setContentView(R.layout.lakkofsa);
+	this.setTitle("Lakkoofsota A/Oromoo itti aanu");
+}
+public void Amala(View a){
+	setContentView(R.layout.amalaafaanii);
+	this.setTitle("Lakkoofsota Afaan Oromoo");
+}
+
+public void Jecha(View j){
+	setContentView(R.layout.jecha);
+	this.setTitle("Jechoota Afaan Oromoo");
+}
+public void Dhamjecha(View dh){
+	setContentView(R.layout.dhamjecha);
+	this.setTitle("Dhamjecha Afaan Oromoo");
+}
+public void Hiikajechootaa(View hj){
+	setContentView(R.layout.hiikajechootaa);
+	this.setTitle("Hiika Jechoota Afaan Oromoo");
+}
+public void Gabaajeefikottoonfachiisa(View gk){
+	setContentView(R.layout.gabajefikotonfachiisa);
+	this.setTitle("Gabaajee fi Kottoonfachiisa A/Oromoo");
+}
+public void Maqaa(View m){
+	setContentView(R.layout.maqaa);
+	this.setTitle("Maqaalee Afaan Oromoo");
+}
+public void Bamaqoota(View bm){
+	setContentView(R.layout.bamaqaa);
+	this.setTitle("Bamaqoota Afaan Oromoo");
+}
+public void Maqibsa(View gmi){
+	setContentView(R.layout.gosootamaqibsaa);
+	this.setTitle("Maqa-Ibsa Afaan Oromoo");
+}
+public void Xumura(View m){
+	setContentView(R.layout.xumura);
+	this.setTitle("Xumura Afaan Oromoo");
+}
+public void Durduubee(View dd){
+	setContentView(R.layout.durduubee);
+	this.setTitle("Durduubee Afaan Oromoo");
+}
+public void Hima(View h){
+	setContentView(R.layout.hima);
+	this.setTitle("Himoota Afaan Oromoo");
+}
+public void Gaaleeciroo(View ghia){ 
+	setContentView(R.layout.gaaleeficiroo);
+	this.setTitle("Gaalee fi Ciroo Afaan Oromoo");
+}
+public void Ennaa(View e){ 
+	setContentView(R.layout.ennaa);
+	this.setTitle("Ennaa Afaan Oromoo");
+}
+public void Walqabsiiftota(View m){
+	setContentView(R.layout.walqabsiiftota);
+	this.setTitle("Walqabsiiftota");
+}
+public void Sirnatuqaalee(View st){
+	setContentView(R.layout.sirnatuqaalee);
+		this.setTitle("Sirna tuqaalee Afaan Oromoo ");
+	
+}
+}

@@ -1,0 +1,163 @@
+package com.dorvifen.example;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Opens on the seensa layout. Each public handler then replaces the whole layout and title within
+ * this same activity instead of launching another one.
+ */
+public class Seensa extends Activity {
+	/**
+	 * Shows a banner ad using AdView and a full screen ad using InterstitialAd.
+	 */
+	private InterstitialAd interstitial;
+	private AdView mAdView;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The seensa layout must hold R.id.adView, or findViewById returns null and adView.loadAd
+		// throws.
+		setContentView(R.layout.seensa);
+		setTitle("Seensa (Introduction) ");
+		// full screen ad
+		interstitial = new InterstitialAd(this);
+		// Insert the Ad Unit ID
+		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		// banner
+		AdView adView = (AdView) this.findViewById(R.id.adView);
+		// Initiate a generic request to load it with an ad
+		AdRequest adRequest = new AdRequest.Builder().build();
+		// The same AdRequest is passed to the banner and to the interstitial.
+		adView.loadAd(adRequest);
+		// Load ads into Interstitial Ads
+		interstitial.loadAd(adRequest);
+		interstitial.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				// The interstitial is shown the moment it loads, covering whatever layout is
+				// current then.
+				displayInterstitial();
+			}
+		});
+		
+	}
+	// Shows the interstitial once it has finished loading.
+	public void displayInterstitial() {
+		if (interstitial.isLoaded()) {
+			interstitial.show();
+		}
+	}
+	/**
+	 * Handlers stay public void name(View) so a layout's onClick attribute can reach them by name.
+	 * After setContentView, the banner loaded in onCreate is gone. The Back key then exits the
+	 * activity rather than restoring the earlier layout.
+	 */
+	public void Dorvifen (View v){
+		setContentView(R.layout.seensa1);
+		setTitle("Seer-luga Afaan Oromoo");
+	}
+
+	public void Qubee1(View q){
+		setContentView(R.layout.qubee);
+		setTitle("Gosoota Qubee");
+		
+	}
+	public void Qubeetable(View q){
+		setContentView(R.layout.qubeetable);
+		setTitle("Qubee Afaan Oromoo");
+	}
+	public void Back(View b){
+		// Pushes a fresh Qubee activity and leaves this one on the back stack.
+		Intent back = new Intent(this,Qubee.class);
+		startActivity(back);
+	}
+	public void Sagalee(View s){
+		setContentView(R.layout.sagaleeittiaanu);
+		setTitle("Sagalee");	
+	}
+	public void Lakkoofsa(View ls){
+		setContentView(R.layout.lakkofsa);
+		setTitle("Lakkoofsota A/Oromoo itti aanu");	
+	}
+	public void Amala(View a){
+		setContentView(R.layout.amalaafaanii);
+		setTitle("Lakkoofsota Afaan Oromoo");	
+	}
+	public void Jecha(View j){
+		setContentView(R.layout.jecha);
+		setTitle("Jechoota Afaan Oromoo");
+	}
+	public void Dhamjecha(View dh){
+		setContentView(R.layout.dhamjecha);
+		setTitle("Dhamjecha Afaan Oromoo");
+	}
+	public void Hiikajechootaa(View hj){
+		setContentView(R.layout.hiikajechootaa);
+		setTitle("Hiika Jechoota Afaan Oromoo");
+		
+	}
+	public void Gabaajeefikottoonfachiisa(View gk){
+		setContentView(R.layout.gabajefikotonfachiisa);
+		setTitle("Gabaajee fi Kottoonfachiisa A/Oromoo");
+	}
+	public void Maqaa(View m){
+		setContentView(R.layout.maqaa);
+		setTitle("Maqaalee Afaan Oromoo");
+		
+	}
+	public void Bamaqoota(View bm){
+		setContentView(R.layout.bamaqaa);
+		setTitle("Bamaqoota Afaan Oromoo");
+		
+	}
+	public void Maqibsa(View gmi){
+		setContentView(R.layout.gosootamaqibsaa);
+		setTitle("Maqa-Ibsa Afaan Oromoo");
+		
+	}
+	public void Xumura(View m){
+		setContentView(R.layout.xumura);
+		setTitle("Xumura Afaan Oromoo");
+		
+	}
+	public void Durduubee(View dd){
+		setContentView(R.layout.durduubee);
+		setTitle("Durduubee Afaan Oromoo");
+		
+	}
+	public void Hima(View h){
+		setContentView(R.layout.hima);
+		setTitle("Himoota Afaan Oromoo");
+		
+	}
+	public void Gaaleeciroo(View ghia){
+		setContentView(R.layout.gaaleeficiroo);
+		setTitle("Gaalee fi Ciroo Afaan Oromoo");
+		
+	}
+	
+	public void Ennaa(View e){
+		setContentView(R.layout.ennaa);
+		setTitle("Ennaa Afaan Oromoo");
+		
+	}
+	public void Walqabsiiftota(View m){
+		setContentView(R.layout.walqabsiiftota);
+		setTitle("Walqabsiiftota");
+		
+	}
+	public void Sirnatuqaalee(View st){
+		setContentView(R.layout.sirnatuqaalee);
+		setTitle("Sirna tuqaalee Afaan Oromoo ");
+		
+	}
+
+}
