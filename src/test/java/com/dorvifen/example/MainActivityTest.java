@@ -1,8 +1,10 @@
 package com.dorvifen.example;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -13,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -34,6 +37,15 @@ public class MainActivityTest {
 		return ((TextView) row.findViewById(id)).getText().toString();
 	}
 
+	/** Expands the group, scrolls the child into view and taps it; returns what that started. */
+	private Intent tapChild(int group, int child) {
+		list.expandGroup(group);
+		list.setSelectedChild(group, child, true);
+		int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
+		list.performItemClick(row(flat), flat, child);
+		return shadowOf(activity).getNextStartedActivity();
+	}
+
 	@Test
 	public void listShowsTheEightGroupsAndAGroupExpandsToItsChildren() {
 		assertEquals(8, list.getExpandableListAdapter().getGroupCount());
@@ -49,5 +61,16 @@ public class MainActivityTest {
 		assertEquals(8 + 6, list.getCount());
 		list.setSelectedChild(2, 4, true);
 		assertEquals("Ibsa Xumuraa/Xum-ibsa (Adverb)", text(row(3 + 4), R.id.text1));
+	}
+
+	@Test
+	public void childRowsOpenTheirLessonsAndComingSoonRowsOnlyToast() {
+		assertEquals(Seensa.class.getName(), tapChild(0, 0).getComponent().getClassName());
+		assertEquals(Hiikajechootaa.class.getName(), tapChild(1, 3).getComponent().getClassName());
+		assertEquals(XumIbsa.class.getName(), tapChild(2, 4).getComponent().getClassName());
+		assertEquals(SirnaTuqaalee.class.getName(), tapChild(6, 0).getComponent().getClassName());
+		assertNull(tapChild(7, 2));
+		assertEquals("Hin Xumuramnee Eegaa: ", ShadowToast.getTextOfLatestToast());
+		assertEquals(AboutDeveloper.class.getName(), tapChild(7, 4).getComponent().getClassName());
 	}
 }
