@@ -672,7 +672,7 @@ public class MainActivity extends ExpandableListActivity {
 		    case R.id.rate:
 		        Intent i = new Intent(Intent.ACTION_VIEW);
 		        
-		        i.setData(Uri.parse("market://details?id=com.dorvifen.example&hl=en"+getPackageName()));
+		        i.setData(Uri.parse("market://details?id=com.dorvifen.example&hl=en"));
 		        startActivity(i);
 		        break;
 			case R.id.about_developer:

@@ -2,12 +2,18 @@ package com.dorvifen.example;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
+import android.widget.ActivityChooserModel;
 import android.widget.ExpandableListView;
+import android.widget.PopupMenu;
+import android.widget.ShareActionProvider;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -72,5 +78,59 @@ public class MainActivityTest {
 		assertNull(tapChild(7, 2));
 		assertEquals("Hin Xumuramnee Eegaa: ", ShadowToast.getTextOfLatestToast());
 		assertEquals(AboutDeveloper.class.getName(), tapChild(7, 4).getComponent().getClassName());
+	}
+
+	/** The options menu as MainActivity builds it; setup() has already built the action bar's. */
+	private Menu menu() {
+		Menu menu = new PopupMenu(activity, list).getMenu();
+		assertTrue(activity.onCreateOptionsMenu(menu));
+		return menu;
+	}
+
+	private Intent select(int id) {
+		MenuItem item = menu().findItem(id);
+		assertTrue(activity.onOptionsItemSelected(item));
+		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	@Test
+	public void shareHoldsThePlainTextShareIntent() {
+		assertTrue(menu().findItem(R.id.share).getActionProvider() instanceof ShareActionProvider);
+		Intent intent = ActivityChooserModel.get(activity, ShareActionProvider.DEFAULT_SHARE_HISTORY_FILE_NAME).getIntent();
+		assertEquals(Intent.ACTION_SEND, intent.getAction());
+		assertEquals("text/plain", intent.getType());
+		assertEquals("App, Seer-luga Afaan Oromoo, Google Play Store irraa gadi buufadhaa",
+				intent.getStringExtra(Intent.EXTRA_SUBJECT));
+		assertEquals("https://play.google.com/store/apps/details?id=com.dorvifen.example&hl=en",
+				intent.getStringExtra(Intent.EXTRA_TEXT));
+	}
+
+	@Test
+	public void rateOpensTheStorePage() {
+		Intent rate = select(R.id.rate);
+		assertEquals(Intent.ACTION_VIEW, rate.getAction());
+		assertEquals("market://details?id=com.dorvifen.example&hl=en", rate.getDataString());
+	}
+
+	@Test
+	public void aboutDeveloperOpensItsScreen() {
+		assertEquals(AboutDeveloper.class.getName(), select(R.id.about_developer).getComponent().getClassName());
+	}
+
+	@Test
+	public void feedbackOffersAnEmailChooser() {
+		Intent chooser = select(R.id.feedback);
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals("message/rfc822", mail.getType());
+		assertEquals("feedback@app.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+		assertEquals("Waa'ee Dorvifen Afaan Oromoo", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+		assertEquals("Dhaamsa qabdan asitti barreessaa...", mail.getStringExtra(Intent.EXTRA_TEXT));
+	}
+
+	@Test
+	public void exitFinishesTheActivity() {
+		select(R.id.exit);
+		assertTrue(activity.isFinishing());
 	}
 }
