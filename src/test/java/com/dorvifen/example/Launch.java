@@ -3,6 +3,7 @@ package com.dorvifen.example;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -32,7 +33,7 @@ public class Launch {
 		ExpandableListView list = activity.findViewById(android.R.id.list);
 		ExpandableListAdapter adapter = list.getExpandableListAdapter();
 		for (int i = 0; i < adapter.getGroupCount(); i++) {
-			android.view.View row = adapter.getGroupView(i, false, null, list);
+			View row = adapter.getGroupView(i, false, null, list);
 			System.out.println((i + 1) + ". " + ((TextView) row.findViewById(R.id.text1)).getText()
 					+ " | " + ((TextView) row.findViewById(R.id.text)).getText());
 		}
