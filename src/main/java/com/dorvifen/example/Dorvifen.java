@@ -100,7 +100,7 @@ public class Dorvifen extends Activity {
 			//Amalaafaanii
 			public void Amala(View a) {
 				setContentView(R.layout.amalaafaanii);
-				setTitle("Lakkoofsota Afaan Oromoo");
+				setTitle("Amaloota Afaanii");
 				
 					}
 					

@@ -107,7 +107,7 @@ public void Lakkoofsa(View ls){
 }
 public void Amala(View a){
 	setContentView(R.layout.amalaafaanii);
-	setTitle("Lakkoofsota Afaan Oromoo");
+	setTitle("Amaloota Afaanii");
 	
 }
 public void Jecha(View j){

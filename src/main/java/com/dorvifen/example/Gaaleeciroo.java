@@ -80,7 +80,7 @@ public void Lakkoofsa(View ls){
 }
 public void Amala(View a){
 	setContentView(R.layout.amalaafaanii);
-	this.setTitle("Lakkoofsota Afaan Oromoo");
+	this.setTitle("Amaloota Afaanii");
 }
 
 public void Jecha(View j){

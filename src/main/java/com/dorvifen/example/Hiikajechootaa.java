@@ -79,7 +79,7 @@ public void Lakkoofsa(View ls){
 }
 public void Amala(View a){
 	setContentView(R.layout.amalaafaanii);
-	this.setTitle("Lakkoofsota Afaan Oromoo");
+	this.setTitle("Amaloota Afaanii");
 }
 
 public void Jecha(View j){

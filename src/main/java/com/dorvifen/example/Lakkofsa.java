@@ -84,7 +84,7 @@ public class Lakkofsa extends Activity {
 			 }
 		 public void Amala (View view) {
 			 	setContentView(R.layout.amalaafaanii);
-			 	setTitle("Lakkoofsota Afaan Oromoo");
+			 	setTitle("Amaloota Afaanii");
 			 }		 
 		 
 		 public void Jecha (View view) {

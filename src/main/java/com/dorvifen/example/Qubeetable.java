@@ -86,7 +86,7 @@ public void Lakkoofsa(View l) {
 public void Amala(View a) {
 	
 	setContentView(R.layout.amalaafaanii);
-	setTitle("Lakkoofsota A/Oromoo itti aanu");
+	setTitle("Amaloota Afaanii");
 	
 }
 public void Dhamjecha(View dh) {

@@ -90,7 +90,7 @@ public class Sagalee extends Activity {
 	}
 	public void Amala(View a){
 		setContentView(R.layout.amalaafaanii);
-		setTitle("Lakkoofsota Afaan Oromoo");	
+		setTitle("Amaloota Afaanii");	
 	}
 	public void Jecha(View j){
 		setContentView(R.layout.jecha);

@@ -89,7 +89,7 @@ public class Seensa extends Activity {
 	}
 	public void Amala(View a){
 		setContentView(R.layout.amalaafaanii);
-		setTitle("Lakkoofsota Afaan Oromoo");	
+		setTitle("Amaloota Afaanii");	
 	}
 	public void Jecha(View j){
 		setContentView(R.layout.jecha);

@@ -98,7 +98,7 @@ public class SirnaTuqaalee extends Activity {
 			//Amala
 			public void Amala(View a) {
 				setContentView(R.layout.amalaafaanii);
-				setTitle("Lakkoofsota Afaan Oromoo" );
+				setTitle("Amaloota Afaanii" );
 				
 			}
 			//Jecha

@@ -94,7 +94,7 @@ public class Walqabsiiftota extends Activity {
 				//Amala
 				public void Amala(View a) {
 					setContentView(R.layout.amalaafaanii);
-					setTitle("Lakkoofsota Afaan Oromoo" );	
+					setTitle("Amaloota Afaanii" );	
 				}
 				//Jecha
 				public void Jecha(View j) {

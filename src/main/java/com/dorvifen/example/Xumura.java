@@ -101,7 +101,7 @@ public class Xumura extends Activity {
 		//Amala
 		public void Amala(View a) {
 			setContentView(R.layout.amalaafaanii);
-			setTitle("Lakkoofsota Afaan Oromoo");	
+			setTitle("Amaloota Afaanii");	
 		}
 		//Jecha
 		public void Jecha(View j) {
