@@ -43,22 +43,22 @@ public class MainActivity extends ExpandableListActivity {
 		
 		super.onCreate(savedInstanceState);
 		
-		Drawable devider = this.getResources().getDrawable(R.drawable.line);
+		Drawable divider = this.getResources().getDrawable(R.drawable.line);
 		
 		// Removing the default expand arrow leaves the group row's own image as the only icon.
 		getExpandableListView().setGroupIndicator(null);
-		getExpandableListView().setDivider(devider);
-		getExpandableListView().setChildDivider(devider);
+		getExpandableListView().setDivider(divider);
+		getExpandableListView().setChildDivider(divider);
 		// Both the group and child dividers use the line drawable at 1 pixel high.
 		getExpandableListView().setDividerHeight(1);
 		registerForContextMenu(getExpandableListView());
-		ArrayList<Parent> dummyList = buildDummyData();
+		ArrayList<Parent> parentList = buildParents();
 		
-		loadHosts(dummyList);
+		loadParents(parentList);
 	
 	}
 	
-	private ArrayList<Parent> buildDummyData() {
+	private ArrayList<Parent> buildParents() {
 		
 		final int GROUPS = 9;
 		ArrayList<Parent> groups = new ArrayList<Parent>();
@@ -284,7 +284,7 @@ public class MainActivity extends ExpandableListActivity {
 		return groups;
 	}
 	
-	private void loadHosts(ArrayList<Parent> newParents) {
+	private void loadParents(ArrayList<Parent> newParents) {
 		// On null input, the current parents and adapter are left untouched.
 		if (newParents == null)
 			return;
@@ -610,7 +610,7 @@ public class MainActivity extends ExpandableListActivity {
 
 		@Override
 		public boolean isEmpty() {
-			// This also covers the state before loadHosts has assigned parents.
+			// This also covers the state before loadParents has assigned parents.
 			return ((parents == null) || parents.isEmpty());
 		}
 
