@@ -32,7 +32,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	
 	
 	//Decleare adView 
-	AdView adView=(AdView) findViewById(R.id.adView);
+	AdView adView=findViewById(R.id.adView);
 	// One request object serves both the banner and the interstitial.
 	final AdRequest adRequest = new AdRequest.Builder().build();
 	adView.loadAd(adRequest);

@@ -34,7 +34,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			
 	
 	//Decleare adView
-	AdView adView=(AdView) findViewById(R.id.adView);
+	AdView adView=findViewById(R.id.adView);
 	// The same request is reused for the banner and the interstitial load.
 	AdRequest adRequest= new AdRequest.Builder().build();
 	adView.loadAd(adRequest);

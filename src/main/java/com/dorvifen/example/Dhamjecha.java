@@ -33,7 +33,7 @@ protected void onCreate(Bundle savedInstanceState) {
     interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
     
     //Decleare adView
-    AdView adView=(AdView) findViewById(R.id.adView);
+    AdView adView=findViewById(R.id.adView);
     // One AdRequest feeds both the banner and the interstitial.
     AdRequest adRequest=new AdRequest.Builder().build();
     adView.loadAd(adRequest);

@@ -34,7 +34,7 @@ public class Dorvifen extends Activity {
        	    // The unit id has to be set before loadAd is called on the interstitial.
        	    interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-       	 AdView adView =(AdView) this.findViewById(R.id.adView);
+       	 AdView adView = this.findViewById(R.id.adView);
            
 
            // Create ad request.

@@ -35,7 +35,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	
 	
 	//Decleared adView
-	AdView adView=(AdView) findViewById(R.id.adView);
+	AdView adView=findViewById(R.id.adView);
 	// Shared by the banner and the interstitial load.
 	final AdRequest adRequest= new AdRequest.Builder().build();
 	adView.loadAd(adRequest);

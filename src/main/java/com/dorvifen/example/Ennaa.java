@@ -35,7 +35,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	
 	
 	//Declear adView
-	AdView adView=(AdView) findViewById(R.id.adView);
+	AdView adView=findViewById(R.id.adView);
 	// This single request is used for both ad loads.
 	AdRequest adRequest= new AdRequest.Builder().build();
 	adView.loadAd(adRequest);

@@ -27,7 +27,7 @@ setContentView(R.layout.gaaleeficiroo);
 this.setTitle("Gaalee fi Ciroo Afaan oromoo ");
 interstitial = new InterstitialAd(this);
 interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
- AdView adView = (AdView) this.findViewById(R.id.adView);
+ AdView adView = this.findViewById(R.id.adView);
 AdRequest adRequest = new AdRequest.Builder().build();
 adView.loadAd(adRequest);
 interstitial.loadAd(adRequest);

@@ -21,13 +21,13 @@ private AdView mAdView;
 @Override
 protected void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
-// The layout has to contain R.id.adView, because the cast and loadAd below run on whatever
+// The layout has to contain R.id.adView, because loadAd below runs on whatever
 // findViewById returns.
 setContentView(R.layout.gabajefikotonfachiisa);
 this.setTitle("Gabaajee fi Kottoonfachiisa A/Oromoo ");
 interstitial = new InterstitialAd(this);
 interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-AdView adView = (AdView) this.findViewById(R.id.adView);
+AdView adView = this.findViewById(R.id.adView);
 AdRequest adRequest = new AdRequest.Builder().build();
 // Only this banner, from the first layout, gets loadAd. Banners in layouts set later by the
 // handlers are never loaded.

@@ -26,7 +26,7 @@ setContentView(R.layout.hiikajechootaa);
 this.setTitle("Hiika Jechoota A/Oromoo ");
 interstitial = new InterstitialAd(this);
 interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-AdView adView = (AdView) this.findViewById(R.id.adView);
+AdView adView = this.findViewById(R.id.adView);
 // One request is built and reused for both ad loads.
 AdRequest adRequest = new AdRequest.Builder().build();
 adView.loadAd(adRequest);

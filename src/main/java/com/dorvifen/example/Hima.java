@@ -21,13 +21,13 @@ private AdView mAdView;
 @Override
 protected void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
-// This layout must hold R.id.adView. If it lacks one, the cast yields null and loadAd fails at
+// This layout must hold R.id.adView. If it lacks one, findViewById yields null and loadAd fails at
 // startup.
 setContentView(R.layout.hima);
 this.setTitle("Himoota Afaan Oromoo ");
 interstitial = new InterstitialAd(this);
 interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
- AdView adView = (AdView) this.findViewById(R.id.adView);
+ AdView adView = this.findViewById(R.id.adView);
  AdRequest adRequest = new AdRequest.Builder().build();
 // Later layouts set by the handlers may hold their own adView, but no code here loads them.
 adView.loadAd(adRequest);

@@ -26,7 +26,7 @@ setContentView(R.layout.jecha);
 this.setTitle("Jechoota Afaan Oromoo (Words) ");
 interstitial = new InterstitialAd(this);
 interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
- AdView adView = (AdView) this.findViewById(R.id.adView);
+ AdView adView = this.findViewById(R.id.adView);
  AdRequest adRequest = new AdRequest.Builder().build();
 // Banner and interstitial share the same AdRequest instance.
 adView.loadAd(adRequest);

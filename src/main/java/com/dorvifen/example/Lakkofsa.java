@@ -26,7 +26,7 @@ public class Lakkofsa extends Activity {
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		// Must follow setContentView, because findViewById searches only the current layout and
 		// returns null before one is set.
-		AdView av=(AdView) findViewById(R.id.adView);
+		AdView av=findViewById(R.id.adView);
 		AdRequest ar=new AdRequest.Builder().build();
 		av.loadAd(ar);
 		// The banner and the interstitial share one AdRequest built with default options.

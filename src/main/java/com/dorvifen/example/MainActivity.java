@@ -327,14 +327,14 @@ public class MainActivity extends ExpandableListActivity {
 			// Inflate grouprow.xml file for parent rows
 			convertView = inflater.inflate(R.layout.grouprow, parentView, false);
 
-			TextView text1 = (TextView) convertView.findViewById(R.id.text1);
+			TextView text1 = convertView.findViewById(R.id.text1);
 			text1.setText(parent.getText1());
 			
-			TextView text = (TextView) convertView.findViewById(R.id.text);
+			TextView text = convertView.findViewById(R.id.text);
 			text.setText(parent.getText2());
 			
 		    // Get grouprow.xml file elements and set values
-			ImageView image = (ImageView) convertView.findViewById(R.id.image);
+			ImageView image = convertView.findViewById(R.id.image);
 			// The drawable is found by name at runtime, so a drawable setting1 through setting8
 			// must exist for each group. getIdentifier returns 0 when no resource matches.
 			image.setImageResource(getResources().getIdentifier("com.dorvifen.example:drawable/setting"+parent.getName(), null, null));
@@ -353,9 +353,9 @@ public class MainActivity extends ExpandableListActivity {
 			// Get childrow.xml file elements and set values
 			
 			
-			TextView text1 = (TextView) convertView.findViewById(R.id.text1);
+			TextView text1 = convertView.findViewById(R.id.text1);
 			text1.setText(child.getText1());
-			ImageView image = (ImageView) convertView.findViewById(R.id.image);
+			ImageView image = convertView.findViewById(R.id.image);
 			image.setImageResource(getResources().getIdentifier("com.dorvifen.example:drawable/setting"+parent.getName(), null, null));
 
 			// Each child row that is drawn replaces the list's single child-click listener with an

@@ -28,7 +28,7 @@ public class MaqIbsa extends Activity {
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		// The layout set above must contain a view with id adView; otherwise this lookup gives
 		// null and loadAd throws.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		// One request object serves both the banner and the interstitial.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);

@@ -28,7 +28,7 @@ public class Maqaa extends Activity {
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		// Requires a view with id adView in R.layout.maqaa; a missing id gives null and loadAd
 		// fails.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		// The same request is reused for the banner and the interstitial.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);

@@ -28,7 +28,7 @@ public class Qubee extends Activity {
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		// The lookup depends on R.layout.qubee holding a view with id adView; without it, loadAd
 		// below throws.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		interstitial.loadAd(adRequest);

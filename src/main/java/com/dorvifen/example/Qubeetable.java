@@ -27,7 +27,7 @@ public class Qubeetable extends Activity {
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		// R.layout.qubeetable must contain a view with id adView, or this is null and loadAd
 		// throws.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		interstitial.loadAd(adRequest);

@@ -32,7 +32,7 @@ public class Seensa extends Activity {
 		// Insert the Ad Unit ID
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		// banner
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		// Initiate a generic request to load it with an ad
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// The same AdRequest is passed to the banner and to the interstitial.

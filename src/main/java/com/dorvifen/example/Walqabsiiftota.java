@@ -35,7 +35,7 @@ public class Walqabsiiftota extends Activity {
 	    interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 	    
 	    
-	 AdView adView =(AdView) this.findViewById(R.id.adView);
+	 AdView adView = this.findViewById(R.id.adView);
    
 
    // Create ad request.

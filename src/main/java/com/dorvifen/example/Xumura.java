@@ -32,7 +32,7 @@ public class Xumura extends Activity {
 	    interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 	    
 	    
-	 AdView adView =(AdView) this.findViewById(R.id.adView);
+	 AdView adView = this.findViewById(R.id.adView);
    
 
    // Create ad request.
