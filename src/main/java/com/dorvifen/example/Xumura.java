@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Topic screen opened on the suffix lesson. Lessons change by replacing the content view, and each
+ * Topic screen opened on the verb lesson. Lessons change by replacing the content view, and each
  * public void method with a View parameter is a layout onClick handler.
  */
 public class Xumura extends Activity {
